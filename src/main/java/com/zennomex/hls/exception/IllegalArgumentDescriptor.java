@@ -22,7 +22,7 @@ public class IllegalArgumentDescriptor implements IExceptionDescriptor {
         if (errMsg != null && errMsg.contains("Invalid year value")) {
             root.put("message", "请检查日期格式，【确保日期小于10000年】");
         } else {
-            root.put("message", exception.getMessage());
+            root.put("message", errMsg);
         }
         return root;
     }
